@@ -1,0 +1,22 @@
+package com.ironsource.sdk.controller;
+
+import android.os.Handler;
+import android.os.Looper;
+import com.ironsource.sdk.g.c;
+import com.ironsource.sdk.g.d.e;
+import com.ironsource.sdk.j.a.a_2;
+import java.util.EnumMap;
+
+public class x {
+    final String a = "x";
+    public com.ironsource.sdk.j.b O;
+    public final EnumMap<e, a_2> b = new EnumMap<>(e.class);
+
+    static a_2 access$5500(x controller, e adUnit) {
+        return controller.b.get(adUnit);
+    }
+
+    public void a(e adUnit, c productInfo, String message) {
+        new Handler(Looper.getMainLooper()).post(new x$2(this, adUnit, productInfo, message));
+    }
+}
