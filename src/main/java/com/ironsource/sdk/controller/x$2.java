@@ -28,7 +28,7 @@ final class x$2 implements Runnable {
             }
 
             com.ironsource.sdk.j.a.a_2 listener;
-            listener = x.access$5500(this.controller, this.adUnit);
+            listener = x.getListener(this.controller, this.adUnit);
 
             Log.d(this.controller.a, "onAdProductInitFailed (message:" + this.message + ")(" + adUnit + ")");
 

@@ -12,7 +12,7 @@ public class x {
     public com.ironsource.sdk.j.b O;
     public final EnumMap<e, a_2> b = new EnumMap<>(e.class);
 
-    static a_2 access$5500(x controller, e adUnit) {
+    static a_2 getListener(x controller, e adUnit) {
         return controller.b.get(adUnit);
     }
 
