@@ -17,6 +17,6 @@ public class x {
     }
 
     public void a(e adUnit, c productInfo, String message) {
-        new Handler(Looper.getMainLooper()).post(new x$2(this, adUnit, productInfo, message));
+        new Handler(Looper.getMainLooper()).post(new InitFailure(this, adUnit, productInfo, message));
     }
 }

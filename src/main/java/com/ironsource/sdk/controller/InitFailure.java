@@ -3,13 +3,13 @@ package com.ironsource.sdk.controller;
 import android.text.TextUtils;
 import android.util.Log;
 
-final class x$2 implements Runnable {
+final class InitFailure implements Runnable {
     private x controller;
     private com.ironsource.sdk.g.d.e adUnit;
     private com.ironsource.sdk.g.c productInfo;
     private String message;
 
-    x$2(x controller, com.ironsource.sdk.g.d.e adUnit, com.ironsource.sdk.g.c productInfo, String message) {
+    InitFailure(x controller, com.ironsource.sdk.g.d.e adUnit, com.ironsource.sdk.g.c productInfo, String message) {
         this.controller = controller;
         this.adUnit = adUnit;
         this.productInfo = productInfo;
