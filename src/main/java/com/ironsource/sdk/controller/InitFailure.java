@@ -27,7 +27,7 @@ final class InitFailure implements Runnable {
                 return;
             }
 
-            com.ironsource.sdk.j.a.a_2 listener = x.getListener(this.controller, this.adUnit);
+            com.ironsource.sdk.j.a.AdUnitListener listener = x.getListener(this.controller, this.adUnit);
 
             Log.d(this.controller.a, "onAdProductInitFailed (message:" + this.message + ")(" + adUnit + ")");
 

@@ -4,15 +4,15 @@ import android.os.Handler;
 import android.os.Looper;
 import com.ironsource.sdk.g.c;
 import com.ironsource.sdk.g.d.e;
-import com.ironsource.sdk.j.a.a_2;
+import com.ironsource.sdk.j.a.AdUnitListener;
 import java.util.EnumMap;
 
 public class x {
     final String a = "x";
     public com.ironsource.sdk.j.b O;
-    public final EnumMap<e, a_2> b = new EnumMap<>(e.class);
+    public final EnumMap<e, AdUnitListener> b = new EnumMap<>(e.class);
 
-    static a_2 getListener(x controller, e adUnit) {
+    static AdUnitListener getListener(x controller, e adUnit) {
         return controller.b.get(adUnit);
     }
 

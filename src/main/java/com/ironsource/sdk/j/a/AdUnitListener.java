@@ -1,5 +1,5 @@
 package com.ironsource.sdk.j.a;
 
-public interface a_2 {
+public interface AdUnitListener {
     void a(com.ironsource.sdk.g.d.e adUnit, String b, String message);
 }
